@@ -1,0 +1,126 @@
+package org.dallanex.z3950.gen.v3.ESFormat_Update;
+
+import java.io.IOException;
+import java.math.BigInteger;
+import java.util.logging.Logger;
+
+import org.dallanex.a2j.codec.runtime.Integer_codec;
+import org.dallanex.a2j.codec.runtime.OID_codec;
+import org.dallanex.a2j.codec.runtime.SerializationManager;
+import org.dallanex.a2j.codec.runtime.base_codec;
+import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_codec;
+import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_type;
+import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.InternationalString_codec;
+
+/**
+ * Codec for the OriginPartToKeep sequence; one serialize call encodes or decodes, chosen by the
+ * manager's direction.
+ */
+public class OriginPartToKeep_codec 
+  extends base_codec {
+
+  private static transient Logger cat = Logger.getLogger(OriginPartToKeep_codec.class.getName());
+
+
+  public static OriginPartToKeep_codec me = null;
+
+  private Integer_codec i_integer_codec = null;
+  private OID_codec i_oid_codec = null;
+  private EXTERNAL_codec i_external_codec = null;
+  private InternationalString_codec i_internationalstring_codec = null;
+
+
+  /**
+   * Returns the shared instance, creating it on the first call; synchronized so racing first calls
+   * cannot build two.
+   */
+  public static synchronized OriginPartToKeep_codec getCodec()
+  {
+    if(me==null)
+      me = new OriginPartToKeep_codec();
+
+    return me;
+  }
+
+  public OriginPartToKeep_codec()
+  {
+    i_integer_codec = Integer_codec.getCodec();
+    i_oid_codec = OID_codec.getCodec();
+    i_external_codec = EXTERNAL_codec.getCodec();
+    i_internationalstring_codec = InternationalString_codec.getCodec();
+
+  }
+
+  public Object 
+  serialize( SerializationManager sm, 
+             Object type_instance, 
+             boolean is_optional,
+             String type_name) throws IOException
+  {
+
+    // Encoding needs a non-null instance, because it is replaced only when decoding and its fields
+    // are read below.
+    OriginPartToKeep_type retval = (OriginPartToKeep_type) type_instance;
+    
+    if(sm.sequenceBegin())
+    {
+      // Decoding: create the instance to fill
+      if(sm.getDirection()==1)
+        retval = new OriginPartToKeep_type();
+      // Serialize each member
+      retval.action = 
+        (BigInteger) 
+        sm.implicit_tag(
+          i_integer_codec,
+          retval.action,
+          128, 
+          1, 
+          false,
+          "action");
+      retval.databaseName = 
+        (String) 
+        sm.implicit_tag(
+          i_internationalstring_codec,
+          retval.databaseName,
+          128, 
+          2, 
+          false,
+          "databaseName");
+      retval.schema = 
+        (int[]) 
+        sm.implicit_tag(
+          i_oid_codec,
+          retval.schema,
+          128, 
+          3, 
+          true,
+          "schema");
+      retval.elementSetName = 
+        (String) 
+        sm.implicit_tag(
+          i_internationalstring_codec,
+          retval.elementSetName,
+          128, 
+          4, 
+          true,
+          "elementSetName");
+      // Tags [1] to [5] all use class 128, the context-specific class. actionQualifier, like
+      // schema and elementSetName, passes true and may be absent; action and databaseName are
+      // required.
+      retval.actionQualifier = 
+        (EXTERNAL_type) 
+        sm.implicit_tag(
+          i_external_codec,
+          retval.actionQualifier,
+          128, 
+          5, 
+          true,
+          "actionQualifier");
+      sm.sequenceEnd();
+    }
+
+    return retval;
+  }
+
+
+}

@@ -1,0 +1,21 @@
+package org.dallanex.a2j.codec.runtime;
+
+import java.io.IOException;
+
+/** OCTET STRING, as a byte[]. */
+public class OctetString_codec extends base_codec {
+
+  public static OctetString_codec me = null;
+
+  public static synchronized OctetString_codec getCodec()
+  {
+    if(me==null)
+      me = new OctetString_codec();
+    return me;
+  }
+
+  public Object serialize(SerializationManager sm, Object type_instance, boolean is_optional, String type_name) throws IOException
+  {
+    return sm.octets((byte[]) type_instance, 4);
+  }
+}

@@ -1,0 +1,85 @@
+package org.dallanex.a2j.codec.runtime;
+
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+import java.math.BigInteger;
+import java.util.Arrays;
+
+import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_codec;
+import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_type;
+import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DefaultDiagFormat_codec;
+import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DefaultDiagFormat_type;
+import org.junit.Test;
+
+public class BERTest
+{
+  static final int[] BIB1 = { 1, 2, 840, 10003, 4, 1 };
+
+  public static byte[] hex(String s)
+  {
+    s = s.replace(" ", "");
+    byte[] b = new byte[s.length() / 2];
+    for (int i = 0; i < b.length; i++)
+      b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+    return b;
+  }
+
+  static byte[] encode(base_codec codec, Object value) throws IOException
+  {
+    BEREncoder e = new BEREncoder();
+    codec.serialize(e, value, false, "value");
+    return e.getBytes();
+  }
+
+  static Object decode(base_codec codec, byte[] b) throws IOException
+  {
+    return codec.serialize(new BERDecoder(b), null, false, "value");
+  }
+
+  @Test
+  public void primitivesEncodeToHandWrittenBytesAndBack() throws IOException
+  {
+    assertArrayEquals(hex("02 02 01 2C"), encode(Integer_codec.getCodec(), BigInteger.valueOf(300)));
+    assertEquals(BigInteger.valueOf(-129), decode(Integer_codec.getCodec(), hex("02 02 FF 7F")));
+    assertArrayEquals(hex("06 07 2A 86 48 CE 13 04 01"), encode(OID_codec.getCodec(), BIB1));
+    assertArrayEquals(BIB1, (int[]) decode(OID_codec.getCodec(), hex("06 07 2A 86 48 CE 13 04 01")));
+    byte[] contents = new byte[300];
+    contents[299] = 7;
+    byte[] b = encode(OctetString_codec.getCodec(), contents);
+    assertArrayEquals(hex("04 82 01 2C"), Arrays.copyOf(b, 4));
+    assertEquals(304, b.length);
+    assertArrayEquals(contents, (byte[]) decode(OctetString_codec.getCodec(), b));
+  }
+
+  @Test
+  public void implicitReplacesTheTagExplicitWrapsItAndAbsentOptionalIsNull() throws IOException
+  {
+    EXTERNAL_type ext = new EXTERNAL_type();
+    ext.octet_aligned = new byte[] { 1, 2 };
+    BEREncoder e = new BEREncoder();
+    e.implicit_tag(Integer_codec.getCodec(), BigInteger.valueOf(5), 128, 3, false, "i");
+    e.explicit_tag(Integer_codec.getCodec(), BigInteger.valueOf(5), 128, 3, false, "e");
+    e.implicit_tag(EXTERNAL_codec.getCodec(), ext, 128, 4, false, "x");
+    byte[] b = hex("83 01 05 A3 03 02 01 05 A4 04 81 02 01 02");
+    assertArrayEquals(b, e.getBytes());
+    BERDecoder d = new BERDecoder(b);
+    assertEquals(BigInteger.valueOf(5), d.implicit_tag(Integer_codec.getCodec(), null, 128, 3, false, "i"));
+    assertEquals(BigInteger.valueOf(5), d.explicit_tag(Integer_codec.getCodec(), null, 128, 3, false, "e"));
+    EXTERNAL_type back = (EXTERNAL_type) d.implicit_tag(EXTERNAL_codec.getCodec(), null, 128, 4, false, "x");
+    assertArrayEquals(ext.octet_aligned, back.octet_aligned);
+    assertNull(back.direct_reference);
+    assertNull(back.indirect_reference);
+  }
+
+  @Test
+  public void missingMandatoryMemberFailsWithItsName()
+  {
+    IOException ex = assertThrows(IOException.class, () -> decode(DefaultDiagFormat_codec.getCodec(), hex("30 0C 06 07 2A 86 48 CE 13 04 01 1A 01 78")));
+    assertEquals("Missing mandatory member condition", ex.getMessage());
+    DefaultDiagFormat_type diag = new DefaultDiagFormat_type();
+    diag.diagnosticSetId = BIB1;
+    ex = assertThrows(IOException.class, () -> encode(DefaultDiagFormat_codec.getCodec(), diag));
+    assertEquals("Missing mandatory member condition", ex.getMessage());
+  }
+}

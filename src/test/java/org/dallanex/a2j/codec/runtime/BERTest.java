@@ -10,6 +10,8 @@ import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_codec;
 import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_type;
 import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DefaultDiagFormat_codec;
 import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DefaultDiagFormat_type;
+import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DiagRec_type;
+import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.addinfo_inline1_type;
 import org.junit.Test;
 
 public class BERTest
@@ -25,16 +27,46 @@ public class BERTest
     return b;
   }
 
-  static byte[] encode(base_codec codec, Object value) throws IOException
+  public static byte[] encode(base_codec codec, Object value) throws IOException
   {
     BEREncoder e = new BEREncoder();
     codec.serialize(e, value, false, "value");
     return e.getBytes();
   }
 
-  static Object decode(base_codec codec, byte[] b) throws IOException
+  public static Object decode(base_codec codec, byte[] b) throws IOException
   {
     return codec.serialize(new BERDecoder(b), null, false, "value");
+  }
+
+  // Decodes the encoding of value, and checks that what came back encodes to the same bytes.
+  public static Object roundTrip(base_codec codec, Object value) throws IOException
+  {
+    byte[] b = encode(codec, value);
+    Object back = decode(codec, b);
+    assertArrayEquals(b, encode(codec, back));
+    return back;
+  }
+
+  public static EXTERNAL_type record(String text)
+  {
+    EXTERNAL_type ext = new EXTERNAL_type();
+    ext.direct_reference = new int[] { 1, 2, 840, 10003, 5, 109, 10 };
+    ext.octet_aligned = text.getBytes();
+    return ext;
+  }
+
+  public static DiagRec_type diag(int condition, String addinfo)
+  {
+    DefaultDiagFormat_type diag = new DefaultDiagFormat_type();
+    diag.diagnosticSetId = BIB1;
+    diag.condition = BigInteger.valueOf(condition);
+    diag.addinfo = new addinfo_inline1_type();
+    diag.addinfo.which = addinfo_inline1_type.V3ADDINFO_CID;
+    diag.addinfo.o = addinfo;
+    DiagRec_type rec = new DiagRec_type();
+    rec.o = diag;
+    return rec;
   }
 
   @Test

@@ -27,7 +27,7 @@ public class BERDecoder extends BERManager {
     return ends.isEmpty() ? data.length : ends.peek();
   }
 
-  protected boolean present(Object instance, int tag)
+  boolean present(Object instance, int tag)
   {
     return pos < end() && (data[pos] & 0xDF) == tag;
   }

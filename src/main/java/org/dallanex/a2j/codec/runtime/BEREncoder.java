@@ -26,7 +26,7 @@ public class BEREncoder extends BERManager {
     return 0;
   }
 
-  protected boolean present(Object instance, int tag)
+  boolean present(Object instance, int tag)
   {
     return instance != null;
   }

@@ -5,12 +5,12 @@ import java.io.IOException;
 /** What BEREncoder and BERDecoder share: tagging, and the tag that the next element takes. */
 public abstract class BERManager implements SerializationManager {
 
-  // Identifier octet (class | number, constructed bit clear) that an implicit tag gives the next element; -1 for none.
+  // Tag (class | number) that an implicit tag gives the next element; -1 for none.
   private int pending = -1;
 
-  protected abstract boolean present(Object instance, int tag);
+  abstract boolean present(Object instance, int tag);
 
-  protected int take(int tag)
+  int take(int tag)
   {
     if(pending >= 0)
       tag = pending;

@@ -16,11 +16,11 @@ public interface SerializationManager {
 
   Object explicit_tag(base_codec codec, Object instance, int tag_class, int tag_number, boolean is_optional, String name) throws IOException;
 
-  // Contents of a primitive whose own tag is universal tag_number: written when encoding, read when decoding.
+  // Writes or reads a primitive's contents; its own tag is universal tag_number.
   byte[] octets(byte[] contents, int tag_number) throws IOException;
 
   ArrayList sequenceOf(ArrayList list, base_codec codec, String name) throws IOException;
 
-  // Index of a CHOICE's alternative: which when encoding, the one whose tag comes next when decoding.
+  // A CHOICE's alternative: which, or when decoding the one whose tag comes next.
   int choice(int which, int[] tags, String name) throws IOException;
 }

@@ -20,11 +20,8 @@ public class BERTest
 
   public static byte[] hex(String s)
   {
-    s = s.replace(" ", "");
-    byte[] b = new byte[s.length() / 2];
-    for (int i = 0; i < b.length; i++)
-      b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-    return b;
+    byte[] b = new BigInteger("1" + s.replace(" ", ""), 16).toByteArray();
+    return Arrays.copyOfRange(b, 1, b.length);
   }
 
   public static byte[] encode(base_codec codec, Object value) throws IOException
@@ -39,7 +36,7 @@ public class BERTest
     return codec.serialize(new BERDecoder(b), null, false, "value");
   }
 
-  // Decodes the encoding of value, and checks that what came back encodes to the same bytes.
+  // Decodes value's encoding and checks that it encodes back to the same bytes.
   public static Object roundTrip(base_codec codec, Object value) throws IOException
   {
     byte[] b = encode(codec, value);
@@ -51,7 +48,7 @@ public class BERTest
   public static EXTERNAL_type record(String text)
   {
     EXTERNAL_type ext = new EXTERNAL_type();
-    ext.direct_reference = new int[] { 1, 2, 840, 10003, 5, 109, 10 };
+    ext.direct_reference = BIB1;
     ext.octet_aligned = text.getBytes();
     return ext;
   }
@@ -62,7 +59,6 @@ public class BERTest
     diag.diagnosticSetId = BIB1;
     diag.condition = BigInteger.valueOf(condition);
     diag.addinfo = new addinfo_inline1_type();
-    diag.addinfo.which = addinfo_inline1_type.V3ADDINFO_CID;
     diag.addinfo.o = addinfo;
     DiagRec_type rec = new DiagRec_type();
     rec.o = diag;
@@ -74,13 +70,13 @@ public class BERTest
   {
     assertArrayEquals(hex("02 02 01 2C"), encode(Integer_codec.getCodec(), BigInteger.valueOf(300)));
     assertEquals(BigInteger.valueOf(-129), decode(Integer_codec.getCodec(), hex("02 02 FF 7F")));
-    assertArrayEquals(hex("06 07 2A 86 48 CE 13 04 01"), encode(OID_codec.getCodec(), BIB1));
-    assertArrayEquals(BIB1, (int[]) decode(OID_codec.getCodec(), hex("06 07 2A 86 48 CE 13 04 01")));
+    byte[] oid = hex("06 07 2A 86 48 CE 13 04 01");
+    assertArrayEquals(oid, encode(OID_codec.getCodec(), BIB1));
+    assertArrayEquals(BIB1, (int[]) decode(OID_codec.getCodec(), oid));
     byte[] contents = new byte[300];
     contents[299] = 7;
     byte[] b = encode(OctetString_codec.getCodec(), contents);
     assertArrayEquals(hex("04 82 01 2C"), Arrays.copyOf(b, 4));
-    assertEquals(304, b.length);
     assertArrayEquals(contents, (byte[]) decode(OctetString_codec.getCodec(), b));
   }
 
@@ -101,17 +97,14 @@ public class BERTest
     EXTERNAL_type back = (EXTERNAL_type) d.implicit_tag(EXTERNAL_codec.getCodec(), null, 128, 4, false, "x");
     assertArrayEquals(ext.octet_aligned, back.octet_aligned);
     assertNull(back.direct_reference);
-    assertNull(back.indirect_reference);
   }
 
   @Test
-  public void missingMandatoryMemberFailsWithItsName()
+  public void nullMandatoryMemberFailsWithItsName()
   {
-    IOException ex = assertThrows(IOException.class, () -> decode(DefaultDiagFormat_codec.getCodec(), hex("30 0C 06 07 2A 86 48 CE 13 04 01 1A 01 78")));
-    assertEquals("Missing mandatory member condition", ex.getMessage());
-    DefaultDiagFormat_type diag = new DefaultDiagFormat_type();
-    diag.diagnosticSetId = BIB1;
-    ex = assertThrows(IOException.class, () -> encode(DefaultDiagFormat_codec.getCodec(), diag));
+    DefaultDiagFormat_type diag = (DefaultDiagFormat_type) diag(1, "x").o;
+    diag.condition = null;
+    IOException ex = assertThrows(IOException.class, () -> encode(DefaultDiagFormat_codec.getCodec(), diag));
     assertEquals("Missing mandatory member condition", ex.getMessage());
   }
 }

@@ -2,7 +2,6 @@ package org.dallanex.z3950.gen.v3.ESFormat_Update;
 
 import java.math.BigInteger;
 
-/** Value of CorrelationInfo. */
 public class CorrelationInfo_type {
   public String note;
   public BigInteger id;

@@ -4,7 +4,6 @@ import java.math.BigInteger;
 
 import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_type;
 
-/** Value of OriginPartToKeep. */
 public class OriginPartToKeep_type {
   public BigInteger action;
   public String databaseName;

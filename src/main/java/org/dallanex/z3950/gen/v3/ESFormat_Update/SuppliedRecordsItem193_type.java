@@ -2,7 +2,6 @@ package org.dallanex.z3950.gen.v3.ESFormat_Update;
 
 import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_type;
 
-/** Value of one supplied record. */
 public class SuppliedRecordsItem193_type {
   public recordId_inline194_type recordId;
   public supplementalId_inline195_type supplementalId;

@@ -1,18 +1,12 @@
 package org.dallanex.z3950.gen.v3.ESFormat_Update;
 
-import java.io.IOException;
-import java.util.ArrayList;
-
-import org.dallanex.a2j.codec.runtime.SerializationManager;
-import org.dallanex.a2j.codec.runtime.base_codec;
+import org.dallanex.a2j.codec.runtime.SequenceOf_codec;
 import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DiagRec_codec;
 
-/** SEQUENCE OF DiagRec, as a raw ArrayList of DiagRec_type. */
-public class globalDiagnostics_inline191_codec extends base_codec {
+/** SEQUENCE OF DiagRec, as a raw ArrayList. */
+public class globalDiagnostics_inline191_codec extends SequenceOf_codec {
 
   public static globalDiagnostics_inline191_codec me = null;
-
-  private DiagRec_codec i_diagrec_codec = null;
 
   public static synchronized globalDiagnostics_inline191_codec getCodec()
   {
@@ -23,11 +17,6 @@ public class globalDiagnostics_inline191_codec extends base_codec {
 
   public globalDiagnostics_inline191_codec()
   {
-    i_diagrec_codec = DiagRec_codec.getCodec();
-  }
-
-  public Object serialize(SerializationManager sm, Object type_instance, boolean is_optional, String type_name) throws IOException
-  {
-    return sm.sequenceOf((ArrayList) type_instance, i_diagrec_codec, type_name);
+    super(DiagRec_codec.getCodec());
   }
 }

@@ -2,7 +2,6 @@ package org.dallanex.z3950.gen.v3.Z39_50_APDU_1995;
 
 import java.math.BigInteger;
 
-/** Value of DefaultDiagFormat. */
 public class DefaultDiagFormat_type {
   public int[] diagnosticSetId;
   public BigInteger condition;

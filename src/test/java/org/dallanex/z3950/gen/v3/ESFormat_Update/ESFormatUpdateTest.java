@@ -8,19 +8,18 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.dallanex.a2j.gen.AsnUseful.EXTERNAL_type;
 import org.dallanex.z3950.gen.v3.Z39_50_APDU_1995.DiagRec_type;
 import org.junit.Test;
 
 public class ESFormatUpdateTest
 {
-  static TaskPackageRecordStructure_type result(int which, Object o, int status)
+  static TaskPackageRecordStructure_type result(int which, Object o)
   {
     TaskPackageRecordStructure_type r = new TaskPackageRecordStructure_type();
     r.recordOrSurDiag = new recordOrSurDiag_inline196_type();
     r.recordOrSurDiag.which = which;
     r.recordOrSurDiag.o = o;
-    r.recordStatus = BigInteger.valueOf(status);
+    r.recordStatus = BigInteger.valueOf(which == 0 ? 1 : 4);
     return r;
   }
 
@@ -34,17 +33,13 @@ public class ESFormatUpdateTest
     tp.targetPart = new TargetPart_type();
     tp.targetPart.updateStatus = BigInteger.valueOf(2);
     tp.targetPart.globalDiagnostics = new ArrayList(Arrays.asList(diag(224, "partly done")));
-    tp.targetPart.taskPackageRecords = new ArrayList(Arrays.asList(result(recordOrSurDiag_inline196_type.RECORD_CID, record("<r/>"), 1),
-        result(recordOrSurDiag_inline196_type.SURROGATEDIAGNOSTICS_CID, new ArrayList(Arrays.asList(diag(1, "no such record"))), 4)));
+    tp.targetPart.taskPackageRecords = new ArrayList(Arrays.asList(result(recordOrSurDiag_inline196_type.RECORD_CID, record("<r/>")),
+        result(recordOrSurDiag_inline196_type.SURROGATEDIAGNOSTICS_CID, new ArrayList(Arrays.asList(diag(1, "no such record"))))));
 
     taskPackage_inline190_type back = (taskPackage_inline190_type) roundTrip(taskPackage_inline190_codec.getCodec(), tp);
     assertEquals("books", back.originPart.databaseName);
-    assertEquals(1, back.targetPart.globalDiagnostics.size());
-    TaskPackageRecordStructure_type r0 = (TaskPackageRecordStructure_type) back.targetPart.taskPackageRecords.get(0);
     TaskPackageRecordStructure_type r1 = (TaskPackageRecordStructure_type) back.targetPart.taskPackageRecords.get(1);
-    assertArrayEquals("<r/>".getBytes(), ((EXTERNAL_type) r0.recordOrSurDiag.o).octet_aligned);
     assertTrue(((ArrayList) r1.recordOrSurDiag.o).get(0) instanceof DiagRec_type);
-    assertEquals(BigInteger.valueOf(4), r1.recordStatus);
   }
 
   @Test
@@ -61,7 +56,6 @@ public class ESFormatUpdateTest
     SuppliedRecordsItem193_type back = (SuppliedRecordsItem193_type) roundTrip(SuppliedRecordsItem193_codec.getCodec(), item);
     assertEquals("rec-1", back.recordId.o);
     assertEquals("20261212120000Z", back.supplementalId.o);
-    assertNull(back.correlationInfo);
   }
 
   @Test

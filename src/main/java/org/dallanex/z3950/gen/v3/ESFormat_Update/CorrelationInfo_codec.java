@@ -29,13 +29,19 @@ public class CorrelationInfo_codec extends base_codec {
     i_integer_codec = Integer_codec.getCodec();
   }
 
+  // Builds the value that decoding fills.
+  protected CorrelationInfo_type create()
+  {
+    return new CorrelationInfo_type();
+  }
+
   public Object serialize(SerializationManager sm, Object type_instance, boolean is_optional, String type_name) throws IOException
   {
     CorrelationInfo_type retval = (CorrelationInfo_type) type_instance;
     if(sm.sequenceBegin())
     {
       if(sm.getDirection()==1)
-        retval = new CorrelationInfo_type();
+        retval = create();
       retval.note = (String) sm.implicit_tag(i_internationalstring_codec, retval.note, 128, 1, true, "note");
       retval.id = (BigInteger) sm.implicit_tag(i_integer_codec, retval.id, 128, 2, true, "id");
       sm.sequenceEnd();

@@ -33,12 +33,18 @@ public class recordId_inline194_codec extends base_codec {
     i_octetstring_codec = OctetString_codec.getCodec();
   }
 
+  // Builds the value that decoding fills.
+  protected recordId_inline194_type create()
+  {
+    return new recordId_inline194_type();
+  }
+
   public Object serialize(SerializationManager sm, Object type_instance, boolean is_optional, String type_name) throws IOException
   {
     recordId_inline194_type retval = (recordId_inline194_type) type_instance;
     int which = sm.choice(retval == null ? -1 : retval.which, TAGS, type_name);
     if(sm.getDirection()==1)
-      retval = new recordId_inline194_type();
+      retval = create();
     retval.which = which;
     switch (which)
     {

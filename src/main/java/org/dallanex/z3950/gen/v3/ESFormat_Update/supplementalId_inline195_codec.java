@@ -33,12 +33,18 @@ public class supplementalId_inline195_codec extends base_codec {
     i_external_codec = EXTERNAL_codec.getCodec();
   }
 
+  // Builds the value that decoding fills.
+  protected supplementalId_inline195_type create()
+  {
+    return new supplementalId_inline195_type();
+  }
+
   public Object serialize(SerializationManager sm, Object type_instance, boolean is_optional, String type_name) throws IOException
   {
     supplementalId_inline195_type retval = (supplementalId_inline195_type) type_instance;
     int which = sm.choice(retval == null ? -1 : retval.which, TAGS, type_name);
     if(sm.getDirection()==1)
-      retval = new supplementalId_inline195_type();
+      retval = create();
     retval.which = which;
     switch (which)
     {
